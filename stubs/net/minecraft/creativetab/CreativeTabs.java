@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {
+	}
+
+	public abstract Item getTabIconItem();
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraft.world;
+
+public class WorldProvider {
+	final int dimension;
+
+	WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int func_177502_q() {
+		return dimension;
+	}
+}
