@@ -8,7 +8,7 @@ public class WorldProvider {
 		this.dimension = dimension;
 	}
 
-	public int func_177502_q() {
+	public int getDimensionId() {
 		return dimension;
 	}
 }

@@ -84,37 +84,37 @@ public class CeviMod implements IFuelHandler, IWorldGenerator {
 		chunkZ *= 16;
 		// Dimension -1 gets only the Nether pass and 0 only the surface pass; any other dimension
 		// gets nothing.
-		if (world.field_73011_w.func_177502_q() == -1)
+		if (world.provider.getDimensionId() == -1)
 			logo.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0)
+		if (world.provider.getDimensionId() == 0)
 			logo.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1)
+		if (world.provider.getDimensionId() == -1)
 			ore.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0)
+		if (world.provider.getDimensionId() == 0)
 			ore.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1)
+		if (world.provider.getDimensionId() == -1)
 			tab.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0)
+		if (world.provider.getDimensionId() == 0)
 			tab.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1)
+		if (world.provider.getDimensionId() == -1)
 			sword.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0)
+		if (world.provider.getDimensionId() == 0)
 			sword.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1)
+		if (world.provider.getDimensionId() == -1)
 			swordRed.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0)
+		if (world.provider.getDimensionId() == 0)
 			swordRed.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1)
+		if (world.provider.getDimensionId() == -1)
 			swordBlueLvl2.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0)
+		if (world.provider.getDimensionId() == 0)
 			swordBlueLvl2.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1)
+		if (world.provider.getDimensionId() == -1)
 			swordRedLvl2.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0)
+		if (world.provider.getDimensionId() == 0)
 			swordRedLvl2.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == -1)
+		if (world.provider.getDimensionId() == -1)
 			orecepie2.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.func_177502_q() == 0)
+		if (world.provider.getDimensionId() == 0)
 			orecepie2.generateSurface(world, random, chunkX, chunkZ);
 	}
 
